@@ -85,9 +85,7 @@ public final class Resources {
           manifest = new String(zip.readAllBytes());
         } else if (entry.getName().startsWith("res/") && !entry.isDirectory()
             && !NEWER.matcher(entry.getName()).find()) {
-          Path file = dir.resolve(entry.getName());
-          Files.createDirectories(file.getParent());
-          Files.write(file, zip.readAllBytes());
+          save(dir.resolve(entry.getName()), zip.readAllBytes());
         }
       }
     }
@@ -102,24 +100,28 @@ public final class Resources {
     ZipInputStream zip = new ZipInputStream(in);
     for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
       if (!entry.isDirectory() && !entry.getName().startsWith("META-INF/")) {
-        Path file = dest.resolve(entry.getName());
-        Files.createDirectories(file.getParent());
-        Files.write(file, zip.readAllBytes());
+        save(dest.resolve(entry.getName()), zip.readAllBytes());
       }
     }
   }
 
+  private static void save(Path file, byte[] bytes) throws IOException {
+    Files.createDirectories(file.getParent());
+    Files.write(file, bytes);
+  }
+
   /** Turns the aapt2-only forms of one library's res/ into aapt 1's. */
   private static void rewrite(Path res) throws IOException {
-    List<Path> files;
+    Map<Path, String> files = new TreeMap<>();
     try (Stream<Path> walk = Files.walk(res)) {
-      files = walk.filter(p -> p.toString().endsWith(".xml")).toList();
+      for (Path file : walk.filter(p -> p.toString().endsWith(".xml")).toList()) {
+        files.put(file, Files.readString(file));
+      }
     }
     Map<String, String> macros = new TreeMap<>();
     Set<String> declared = new TreeSet<>();
     Set<String> used = new TreeSet<>();
-    for (Path file : files) {
-      String text = Files.readString(file);
+    for (String text : files.values()) {
       Matcher m = MACRO.matcher(text);
       while (m.find()) {
         macros.put(m.group(1), m.group(2).trim());
@@ -135,8 +137,8 @@ public final class Resources {
         }
       }
     }
-    for (Path file : files) {
-      String text = Files.readString(file);
+    for (Map.Entry<Path, String> file : files.entrySet()) {
+      String text = file.getValue();
       String out = MACRO.matcher(text).replaceAll("");
       out = ID.matcher(out).replaceAll("<item type=\"id\" name=\"$1\"/>");
       out = ATTR_FORMAT.matcher(out).replaceAll("<attr name=\"android:");
@@ -148,7 +150,7 @@ public final class Resources {
             .replaceAll(r -> Matcher.quoteReplacement(macros.get(r.group(1))));
       }
       if (!out.equals(text)) {
-        Files.writeString(file, out);
+        Files.writeString(file.getKey(), out);
       }
     }
     used.removeAll(declared);

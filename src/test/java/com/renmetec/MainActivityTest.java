@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,10 +28,10 @@ public class MainActivityTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+    FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
 
-    NullPointerException e = assertThrows(NullPointerException.class,
-        () -> ActivityMainBinding.bind(new FrameLayout(activity)));
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(empty));
 
     assertEquals("Missing required view with ID: com.renmetec:id/btn_add_qs_tile", e.getMessage());
   }
